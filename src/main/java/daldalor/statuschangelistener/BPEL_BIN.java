@@ -90,12 +90,9 @@ public final class BPEL_BIN extends BPEL1Process {
 
  static {
 
-    InitiationInfo initInfo;
-    
-    initInfo = new InitiationInfo( "AwaitStatusUpdate" , "StatusChangeListenerService" , C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusChangeListener_u
+    initiationInfos[0] = new InitiationInfo( "AwaitStatusUpdate" , "StatusChangeListenerService" , C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusChangeListener_u
         ,C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateRequest_4
         );
-      initiationInfos[0] = initInfo;
   }
 
    public InitiationInfo[] getInitiationInfos() {
@@ -108,10 +105,9 @@ public final class BPEL_BIN extends BPEL1Process {
   public void initRootScope(IScope scope, ICubeContext cubeContext)
       throws CubeException {
     
-    BPEL_BIN proc = this;
     L1.initPartnerLinks_16(scope, cubeContext);
 
-    L1.initVariables_19(scope, cubeContext, proc);
+    L1.initVariables_19(scope, cubeContext, this);
     L1.initCorrelationSets_22(scope, cubeContext);
 
     // The set is declared in the scope under "__correlationAliases" before the same instance is
