@@ -35,23 +35,16 @@ public final class BPEL_BIN extends BPEL1Process {
     Map correlationSubs = new HashMap(2);
     
     CorrelationSetDef correlationSetDef;
-    CorrelationPropertyDef correlationPropDef;
-    Map map;
 
     correlationSetDef = new CorrelationSetDef("RequestStatusChangedService370/StatusChanged"
       );
-    // namespace map is built but not passed on
-    map = new HashMap(1);
-    map.put(C0.S_ns2_8,
-        C0.S_NS_ns2_7);
     // Both subscriptions use the same property, message QName and guid-typed value. They differ
     // only in the final argument, which is 1 here and 2 for the 390 operation.
-    correlationPropDef = new CorrelationPropertyDef(
+    correlationSetDef.addCorrelationPropertyDef(new CorrelationPropertyDef(
         C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_correlationset_RequestToken_n
         , C0.Q__http_www_itron_com_ami_2008_10_common_RequestStatusChangedService_StatusChang_6
         , C0.Q__http_schemas_microsoft_com_2003_10_Serialization_guid_r
-        , 1);
-    correlationSetDef.addCorrelationPropertyDef(correlationPropDef);
+        , 1));
     
     correlationSubs.put("RequestStatusChangedService370/StatusChanged"
       , correlationSetDef);
@@ -59,16 +52,11 @@ public final class BPEL_BIN extends BPEL1Process {
     correlationSetDef = new CorrelationSetDef(
         "RequestStatusChangedService390/StatusChanged"
       );
-    map = new HashMap(1);
-    map.put(C0.S_ns2_8
-        , C0.S_NS_ns2_7
-        );
-    correlationPropDef = new CorrelationPropertyDef(
+    correlationSetDef.addCorrelationPropertyDef(new CorrelationPropertyDef(
         C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_correlationset_RequestToken_n
         , C0.Q__http_www_itron_com_ami_2008_10_common_RequestStatusChangedService_StatusChang_6
         , C0.Q__http_schemas_microsoft_com_2003_10_Serialization_guid_r
-        , 2);
-    correlationSetDef.addCorrelationPropertyDef(correlationPropDef);
+        , 2));
     
     correlationSubs.put("RequestStatusChangedService390/StatusChanged"
      

@@ -158,8 +158,8 @@ public final class C0 {
       , ""
       );
   /**
-   * Paired with S_ns2_8 as a prefix-to-URI entry in the process constructor. It must stay equal to
-   * the namespace of every "ns2" QName in this class.
+   * The namespace that S_ns2_8 prefixes. It must stay equal to the namespace of every "ns2" QName
+   * in this class.
    */
   public static final String S_NS_ns2_7 = "http://www.itron.com/ami/2008/10/common";
   public static final QName Q__http_www_itron_com_ami_2008_10_common_RequestStatusChangedService370_10 = new QName("http://www.itron.com/ami/2008/10/common"
