@@ -19,10 +19,10 @@ import org.w3c.dom.Element;
 final class BIN0 {
 
   static void addMaps$process(BPELCubeMap map, ICubeContext cubeContext) {
-    map.put("StatusChangeListenerService/AwaitStatusUpdate", BIN0::receiveAwaitStatusUpdate_1);
+    map.put("StatusChangeListenerService/AwaitStatusUpdate", BIN0::receiveAwaitStatusUpdate);
   }
 
-  static Element receiveAwaitStatusUpdate_1(IScope scope, ICubeContext cubeContext, Element message)
+  static Element receiveAwaitStatusUpdate(IScope scope, ICubeContext cubeContext, Element message)
     throws CubeException {
     CXMessageVariable awaitStatusUpdateInputVariable = (CXMessageVariable) scope.lookup("awaitStatusUpdateInputVariable");
 

@@ -20,10 +20,10 @@ import org.w3c.dom.Element;
 final class BIN1 {
 
   static void addMaps$process(BPELCubeMap map, ICubeContext cubeContext) {
-    map.put("RequestStatusChangedService370/StatusChanged", BIN1::receiveStatusChanged_2);
+    map.put("RequestStatusChangedService370/StatusChanged", BIN1::receiveStatusChanged);
   }
 
-  static Element receiveStatusChanged_2(IScope scope, ICubeContext cubeContext, Element message)
+  static Element receiveStatusChanged(IScope scope, ICubeContext cubeContext, Element message)
     throws CubeException {
     // Both are looked up before anything is assigned, so a message that lacks one changes nothing.
     Element state = copyOf(message, C0.Q__http_www_itron_com_ami_2008_10_common_State_16);

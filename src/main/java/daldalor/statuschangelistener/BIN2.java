@@ -9,6 +9,6 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 final class BIN2 {
 
   static void addMaps$process(BPELCubeMap map, ICubeContext cubeContext) {
-    map.put("RequestStatusChangedService390/StatusChanged", BIN1::receiveStatusChanged_2);
+    map.put("RequestStatusChangedService390/StatusChanged", BIN1::receiveStatusChanged);
   }
 }

@@ -93,29 +93,29 @@ public final class BPEL_BIN extends BPEL1Process {
   public void initRootScope(IScope scope, ICubeContext cubeContext)
       throws CubeException {
     
-    L1.initPartnerLinks_16(scope, cubeContext);
+    L1.initPartnerLinks(scope, cubeContext);
 
-    L1.initVariables_19(scope, cubeContext, this);
-    L1.initCorrelationSets_22(scope, cubeContext);
+    L1.initVariables(scope, cubeContext, this);
+    L1.initCorrelationSets(scope, cubeContext);
 
     // The set is declared in the scope under "__correlationAliases" before the same instance is
-    // handed to initPropertyAliases_25.
+    // handed to initPropertyAliases.
     HashSet correlationAliases = new HashSet();
     scope.declareAndSet("__correlationAliases",
         correlationAliases);
-    L1.initPropertyAliases_25(scope, cubeContext, correlationAliases);
+    L1.initPropertyAliases(scope, cubeContext, correlationAliases);
   }
  
   
-   protected void buildMaps(ICubeContext cubeCntxt) throws CubeException {
+   protected void buildMaps(ICubeContext cubeContext) throws CubeException {
     // BIN0, BIN1 and BIN2 each add to this one map in turn. Only after all three have run is it
     // wrapped by CubeMapFactory and stored under the "process" key.
     BPELCubeMap topmap_v1 = new BPELCubeMap(66);
     topmap_v1.setCubeProcess(this);
-    BIN0.addMaps$process(topmap_v1, cubeCntxt);
-    BIN1.addMaps$process(topmap_v1, cubeCntxt);
-    BIN2.addMaps$process(topmap_v1, cubeCntxt);
-    mMethods.put("process", CubeMapFactory.create(topmap_v1, cubeCntxt));
+    BIN0.addMaps$process(topmap_v1, cubeContext);
+    BIN1.addMaps$process(topmap_v1, cubeContext);
+    BIN2.addMaps$process(topmap_v1, cubeContext);
+    mMethods.put("process", CubeMapFactory.create(topmap_v1, cubeContext));
   }
   
 }

@@ -34,7 +34,7 @@ final class L1 {
    * change the same object the scope holds, so the declared link ends up fully configured. Only
    * the first link gets a partner role. The other two set only `myRole`.
    */
-  static void initPartnerLinks_16(IScope varsScope, ICubeContext cubeContext)
+  static void initPartnerLinks(IScope varsScope, ICubeContext cubeContext)
     throws CubeException {
     CXPartnerLink statusChangeListenerPartnerLink = new CXPartnerLink();
 
@@ -80,7 +80,7 @@ final class L1 {
    * name. The string given to `put` must match the part's `setName`, for example "payload" or
    * "parameters". Element variables and the type variable skip the parts step and use `setValue`.
    */
-  static void initVariables_19(IScope varsScope, ICubeContext cubeContext, BaseCubeProcess cubeProcess)
+  static void initVariables(IScope varsScope, ICubeContext cubeContext, BaseCubeProcess cubeProcess)
     throws CubeException {
     CXMessageVariable awaitStatusUpdateInputVariable = new CXMessageVariable();
 
@@ -183,7 +183,7 @@ final class L1 {
    * Declares the one correlation set. Its scope key carries a "__correlationSet_" prefix that the
    * variable keys do not have.
    */
-  static void initCorrelationSets_22(IScope varsScope, ICubeContext cubeContext)
+  static void initCorrelationSets(IScope varsScope, ICubeContext cubeContext)
     throws CubeException {
     CXCorrelationSet correlationSet_IDCorrelation = new CXCorrelationSet();
 
@@ -203,8 +203,8 @@ final class L1 {
    * a part name, or an element alone. In both forms a query runs inside that source. Several
    * properties have more than one alias, one per kind of message or element that carries them.
    */
-  static void initPropertyAliases_25(IScope varsScope, ICubeContext cubeContext,
-                                     Set propertyAliases) throws CubeException {
+  static void initPropertyAliases(IScope varsScope, ICubeContext cubeContext,
+                                  Set propertyAliases) throws CubeException {
     // p1 uses the message-type form, so it needs `setPart`. The query "tns:ID" is read inside the
     // "msg" part.
     CXPropertyAlias p1 = new CXPropertyAlias();
@@ -358,7 +358,7 @@ final class L1 {
 
     // p17 gives the request-token property its second source, the message type of
     // `statusChangedInputVariable`. Its "parameters" part matches the part declared in
-    // `initVariables_19`.
+    // `initVariables`.
     p17.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_correlationset_RequestToken_n);
     p17.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_common_RequestStatusChangedService_StatusChang_6);
     p17.setPart("parameters");
