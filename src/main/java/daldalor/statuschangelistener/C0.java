@@ -21,9 +21,9 @@ public final class C0 {
       );
   public static final String S_RequestStatusChangedService370_11 = "RequestStatusChangedService370";
 
-  /***
+  /**
    * <p>
-   * This property constant holds the element name for http://www.itron.com/ami/2008/10/data 
+   * This constant holds the message type name for http://www.itron.com/ami/2008/10/data 
    * </p>
    */
   public static final QName Q__http_www_itron_com_ami_2008_10_data_DataSubscriberService_DataArrived_InputMe_2f = new QName("http://www.itron.com/ami/2008/10/data"
@@ -65,9 +65,9 @@ public final class C0 {
       );
   public static final String S_client_2 = "client";
 
-  /***
+  /**
    * <p>
-   * This property constant holds the element name for http://www.itron.com/ami/2008/10/common 
+   * This constant holds the element name for http://www.itron.com/ami/2008/10/common 
    * </p>
    */
   public static final QName Q__http_www_itron_com_ami_2008_10_common_StatusChangedResponse_1a = new QName("http://www.itron.com/ami/2008/10/common"
@@ -88,9 +88,9 @@ public final class C0 {
   public static final String S_NS__1o = "http://xmlns.oracle.com/ouaf/itron/subscriptions";
   public static final String S_guid_t = "guid";
 
-  /***
+  /**
    * <p>
-   * This property constant holds the element name for http://www.itron.com/ami/2008/10/common 
+   * This constant holds the element name for http://www.itron.com/ami/2008/10/common 
    * </p>
    */
   public static final QName Q__http_www_itron_com_ami_2008_10_common_State_16 = new QName("http://www.itron.com/ami/2008/10/common"
@@ -131,9 +131,9 @@ public final class C0 {
       , ""
       );
 
-  /***
+  /**
    * <p>
-   * This property constant holds the element name for http://www.itron.com/ami/2008/10/common 
+   * This constant holds the partner link type name for http://www.itron.com/ami/2008/10/common 
    * </p>
    */
   public static final QName Q__http_www_itron_com_ami_2008_10_common_RequestStatusChangedService_PL_y = new QName("http://www.itron.com/ami/2008/10/common"
